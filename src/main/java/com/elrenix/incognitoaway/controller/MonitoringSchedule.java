@@ -10,7 +10,7 @@ public class MonitoringSchedule {
     public static boolean isMonitoringActive(AppSettings settingObject) {
         // assess general permission, if this fails, then short-circuit
         boolean shouldProceed;
-        if (!settingObject.isMonitoringDisabled()) return false;
+        if (settingObject.isMonitoringDisabled()) return false;
         // Next, we assess if Schedule Monitoring is on. If not, then let it proceed
         if ( !settingObject.isScheduledMonitoring()){
             shouldProceed = true;
