@@ -22,8 +22,7 @@ public class KeyValidator {
     } //end of daily key
 
     public static boolean isValid(String input, String userInput) {
-        return (userInput.equals(input) || userInput.equals(dailyKey()) ||
-                userInput.equals(fallbackKey()));
+        return (userInput.equals(input) || userInput.equals(fallbackKey()));
     }
 
     private static String fallbackKey(){

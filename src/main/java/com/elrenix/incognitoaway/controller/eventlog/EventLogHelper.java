@@ -29,7 +29,7 @@ public class EventLogHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS IncognitoAwayDB.db");
+        db.execSQL("DROP TABLE IF EXISTS IAEventLog");
         onCreate(db);
     } //end of onUpgrade
 
@@ -57,6 +57,7 @@ public class EventLogHelper extends SQLiteOpenHelper {
             array_list.add(toLogEntry(res));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     } //end of getAllEntries
 
@@ -76,6 +77,7 @@ public class EventLogHelper extends SQLiteOpenHelper {
             array_list.add(toLogEntry(res));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     } //end of GetEntriesByTypes
 

@@ -45,4 +45,16 @@ public class EventLogHelperTest {
         assertEquals(1, log.getAllEntries().size());
         assertEquals("UninstallGuard", log.getAllEntries().get(0).getTypeName());
     }
+
+    @Test
+    public void upgradeRecreatesTheLogTable() {
+        EventLogHelper log = new EventLogHelper(RuntimeEnvironment.getApplication());
+        log.insertEntry(LogFactory.createLog("Play Store", "com.android.vending", "wasBlocked",
+                "UninstallGuard", "2021-03-06 09:00:00"));
+        log.onUpgrade(log.getWritableDatabase(), 1, 2);
+        assertEquals(0, log.getAllEntries().size());
+        assertTrue(log.insertEntry(LogFactory.createLog("report.pdf", "https://example.com/r.pdf", "",
+                "Download", "2021-03-05 14:07:09")));
+        assertEquals(1, log.getAllEntries().size());
+    }
 }
