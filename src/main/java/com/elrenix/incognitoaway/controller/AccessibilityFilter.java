@@ -94,7 +94,7 @@ public class AccessibilityFilter {
             isRelevant = true;
         } // end of accessibilty uses, we need to check content
         else if (rules.isAppIconAllowed() && new ChromeKeywords().matchesKeyword(content)) isRelevant = true;
-        else if ( rules.isPlayStoreAllowed() && pkg.equals("com.android.settings")
+        else if ( rules.isProtectNotificationSettings() && pkg.equals("com.android.settings")
                 && new NotificationKeywords().matchesKeyword(content)) {
             isRelevant = true;
         }
@@ -102,9 +102,9 @@ public class AccessibilityFilter {
                 AccessibilityKeywords().matchesKeyword(content)) {
             isRelevant = true;
         } //end of if UninstallGuard proection is on
-        else if (rules.isMonitoringAllowed() && pkg.equals("com.google.android.packageinstaller")) {
+        else if (rules.isProtectUninstaller() && pkg.equals("com.google.android.packageinstaller")) {
             isRelevant = true;
-        } //end of if Monitoring protection is on
+        } //end of if Uninstaller protection is on
         else if (rules.isAdminAllowed() && pkg.equals("com.android.settings") &&
                 new BatteryKeywords().matchesKeyword(content)) {
             isRelevant = true;

@@ -35,7 +35,7 @@ public class ProtectionSettings {
         return prefs.getBoolean("appIconAllowed", false);
     }
 
-    public boolean isPlayStoreAllowed() {
+    public boolean isProtectNotificationSettings() {
         return prefs.getBoolean("playStoreAllowed", false);
     }
 
@@ -43,7 +43,7 @@ public class ProtectionSettings {
         return prefs.getBoolean("uninstallAllowed", false);
     }
 
-    public boolean isMonitoringAllowed() {
+    public boolean isProtectUninstaller() {
         return prefs.getBoolean("monitoringAllowed", false);
     }
 
