@@ -40,27 +40,25 @@ public class AccessibilityFilter {
     }
 
     private long secondsBetween(long startMs, long endMs) {
-        long elapsedSeconds = toSeconds(endMs) - toSeconds(startMs);
-        return elapsedSeconds;
+        return toSeconds(endMs) - toSeconds(startMs);
     }
 
     private boolean containsIncognito(String eventText) {
         boolean result = true;
         try {
-            String sbuff = eventText.toLowerCase();
-            String isolang;
-            isolang = Locale.getDefault().getISO3Language();
-            if (!isolang.toLowerCase().contains("en")) {
+            String lowerText = eventText.toLowerCase();
+            String isoLanguage = Locale.getDefault().getISO3Language();
+            if (!isoLanguage.toLowerCase().contains("en")) {
                 // make check against our incognito keywords list
                 for (String keyword : BrowserLists.incognitoKeywords) {
-                    if (sbuff.contains(keyword.toLowerCase())) return result;
+                    if (lowerText.contains(keyword.toLowerCase())) return result;
                 }
                 for (String keyword : BrowserLists.incognitoTranslations) {
-                    if (sbuff.contains(keyword.toLowerCase())) return result;
+                    if (lowerText.contains(keyword.toLowerCase())) return result;
                 }
                 result = false;
             } else { //we have English locale, it should contain Incognito otherwise false
-                result = sbuff.contains("incognito");
+                result = lowerText.contains("incognito");
             }
         } //end of try block
         catch (Exception e) {

@@ -15,33 +15,28 @@ public class NotificationMatcher {
     }
 
     private boolean isIncognitoClose(){
-        String sbuff = event.getText().toLowerCase();
-        String isolang;
-        isolang = Locale.getDefault().getISO3Language();
-        if (isolang.toLowerCase().contains("en")){
-            return sbuff.contains("close") && sbuff.contains("incognito");
+        String lowerText = event.getText().toLowerCase();
+        String isoLanguage = Locale.getDefault().getISO3Language();
+        if (isoLanguage.toLowerCase().contains("en")){
+            return lowerText.contains("close") && lowerText.contains("incognito");
         }
         else {
-            IncognitoKeywords ikw = new IncognitoKeywords();
-            return ikw.matchesKeyword(sbuff);
+            return new IncognitoKeywords().matchesKeyword(lowerText);
         }
     }
 
     private boolean isInPrivateClose(){
-        String sbuff = event.getText().toLowerCase();
-        String isolang;
-        isolang = Locale.getDefault().getISO3Language();
-        if (isolang.toLowerCase().contains("en")){
-            return sbuff.contains("close") && sbuff.contains("inprivate");
+        String lowerText = event.getText().toLowerCase();
+        String isoLanguage = Locale.getDefault().getISO3Language();
+        if (isoLanguage.toLowerCase().contains("en")){
+            return lowerText.contains("close") && lowerText.contains("inprivate");
         }
         else {
-            PrivateKeywords pkw = new PrivateKeywords();
-            return pkw.matchesKeyword(sbuff);
+            return new PrivateKeywords().matchesKeyword(lowerText);
         }
     }
 
     public boolean isTabCloseNotification(){
-        boolean result = false;
         if (event.isChromeBrowser()){
             return isIncognitoClose();
         }
@@ -51,7 +46,7 @@ public class NotificationMatcher {
         else if (event.isOtherBrowser()) {
             return isIncognitoClose();
         }
-        return result;
+        return false;
     }
 
 }
