@@ -10,33 +10,33 @@ import com.elrenix.incognitoaway.records.UninstallGuardRecord;
 
 public class LogFactory {
 
-    public static ActivityRecord createLog(String title, String body, String extras, String type, String logdt) {
+    public static ActivityRecord createLog(String title, String body, String extras, String type, String logTime) {
         try {
-            ActivityRecord new_log;
+            ActivityRecord record;
             switch (type) {
                 case "Download": {
-                    new_log = new DownloadRecord(title, body, extras, logdt);
+                    record = new DownloadRecord(title, body, extras, logTime);
                     break;
                 }//end of DownloadLog
                 case "MultiMedia": {
-                    new_log = new MultiMediaRecord(title, body, extras, logdt);
+                    record = new MultiMediaRecord(title, body, extras, logTime);
                     break;
                 }//end of MultiMediaLog
                 case "IncognitoTab": {
-                    new_log = new IncognitoTabRecord(title, body, extras, logdt);
+                    record = new IncognitoTabRecord(title, body, extras, logTime);
                     break;
                 } //end of IncognitoTabLog
                 case "UninstallGuard": {
-                    new_log = new UninstallGuardRecord(title, body, extras, logdt);
+                    record = new UninstallGuardRecord(title, body, extras, logTime);
                     break;
                 } //end of UninstallGuardRecord
                 default: {
                     //We should never reach here.
-                    new_log = null;
+                    record = null;
                     Log.d("APP_LOG", "Serious Error: Log to be created type was not known!");
                 }//end of default
             } //end of switch
-            return new_log;
+            return record;
         } //end of try
         catch (Exception e) {
             Log.d("APP_LOG", "Serious Error: Exception thrown on LogFactory. E: " + e.getMessage());

@@ -39,12 +39,12 @@ public class MonitoringSchedule {
 
     public static boolean shouldLog(AppSettings settingObject) {
         boolean shouldLog = false;
-        boolean isALAllowed = settingObject.isActivityLogging();
+        boolean isLoggingAllowed = settingObject.isActivityLogging();
         boolean isAlwaysEnabled = settingObject.isActivityLoggingAlways();
         boolean isScheduledOnly = settingObject.isActivityLoggingSchedOnly();
-        AppLog.logDebug("APP_LOG", "Query if should Log: isALAllowed: " + isALAllowed + " isAlway" +
+        AppLog.logDebug("APP_LOG", "Query if should Log: isLoggingAllowed: " + isLoggingAllowed + " isAlway" +
                 "sEnabled: " + isAlwaysEnabled + " isScheduledOnly: " + isScheduledOnly);
-        if (isALAllowed) {
+        if (isLoggingAllowed) {
             if (isAlwaysEnabled) {
                 shouldLog = true;
             } //end of isalways Enabled

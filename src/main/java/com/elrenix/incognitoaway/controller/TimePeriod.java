@@ -44,11 +44,11 @@ public class TimePeriod {
         // validateTime ensures that 2 digit hours, otherwise this throws
         // an IAE
         if (hhmm != null) {
-            String[] prts = hhmm.split(":");
-            if (prts.length == 2) {
+            String[] parts = hhmm.split(":");
+            if (parts.length == 2) {
                 //check if the first part is only 1 char
-                if (prts[0].length() == 1) {
-                   hhmm = "0" + prts[0] + ":" + prts[1];
+                if (parts[0].length() == 1) {
+                   hhmm = "0" + parts[0] + ":" + parts[1];
                 }
             } //end of we have 2 components
         }

@@ -49,36 +49,36 @@ public class EventLogHelper extends SQLiteOpenHelper {
     } //end of deleteById
 
     public List<ActivityRecord> getAllEntries() {
-        List<ActivityRecord> array_list = new ArrayList<>();
+        List<ActivityRecord> entries = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res = db.rawQuery("SELECT * FROM IAEventLog ORDER BY LOG_TIME DESC", null);
         res.moveToFirst();
         while(!res.isAfterLast()){
-            array_list.add(toLogEntry(res));
+            entries.add(toLogEntry(res));
             res.moveToNext();
         }
         res.close();
-        return array_list;
+        return entries;
     } //end of getAllEntries
 
     public List<ActivityRecord> getEntriesByTypes(String[] logTypes) {
-        List<ActivityRecord> array_list = new ArrayList<>();
+        List<ActivityRecord> entries = new ArrayList<>();
         // one bound parameter per requested type
-        String prefixPlaceholder = "";
-        for (String keyword : logTypes){
-            prefixPlaceholder += ",?";
+        String placeholders = "";
+        for (String logType : logTypes){
+            placeholders += ",?";
         } //end of foreach
-        prefixPlaceholder = prefixPlaceholder.replaceFirst(",","");
+        placeholders = placeholders.replaceFirst(",","");
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("SELECT * FROM IAEventLog WHERE TYPE IN (" + prefixPlaceholder +
+        Cursor res = db.rawQuery("SELECT * FROM IAEventLog WHERE TYPE IN (" + placeholders +
                 ")ORDER BY LOG_TIME DESC", logTypes);
         res.moveToFirst();
         while(!res.isAfterLast()){
-            array_list.add(toLogEntry(res));
+            entries.add(toLogEntry(res));
             res.moveToNext();
         }
         res.close();
-        return array_list;
+        return entries;
     } //end of GetEntriesByTypes
 
 
