@@ -19,12 +19,14 @@ public class AccessibilityListener extends AccessibilityService {
 
     private AppSettings settings;
     private AccessibilityFilter filter;
+    private EventLogHelper eventLog;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settings = new AppSettings(this);
         filter = new AccessibilityFilter(settings);
+        eventLog = new EventLogHelper(this);
     } //end of onCreate
 
     @Override
@@ -40,7 +42,7 @@ public class AccessibilityListener extends AccessibilityService {
             String pkg = event.getPackageName() == null ? "" : event.getPackageName().toString();
             String type = Arrays.asList(AccessibilityFilter.systemPackages).contains(pkg)
                     ? "UninstallGuard" : "IncognitoTab";
-            new EventLogHelper(this).insertEntry(LogFactory.createLog(
+            eventLog.insertEntry(LogFactory.createLog(
                     TextUtils.join(" ", event.getText()), pkg, status, type,
                     new Timestamp(System.currentTimeMillis()).toString()));
         } //end of if should log

@@ -17,6 +17,14 @@ import java.sql.Timestamp;
 // private tabs through their tab-close notification.
 public class NotificationListener extends NotificationListenerService {
 
+    private EventLogHelper eventLog;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        eventLog = new EventLogHelper(this);
+    } //end of onCreate
+
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         NotificationWrapper notification = new NotificationWrapper(sbn);
@@ -28,7 +36,7 @@ public class NotificationListener extends NotificationListenerService {
             status = "wasBlocked";
         } //end of if monitoring is active
         if (MonitoringSchedule.shouldLog(settings)) {
-            new EventLogHelper(this).insertEntry(LogFactory.createLog(notification.getText(),
+            eventLog.insertEntry(LogFactory.createLog(notification.getText(),
                     notification.getPackageName(), status, "IncognitoTab",
                     new Timestamp(System.currentTimeMillis()).toString()));
         } //end of if should log
